@@ -23,8 +23,9 @@ class PaxelsModTest {
 
     class_2680 use(class_2680 state, class_2350 side, class_1269 result) {
         world.method_8652(pos, state, 11);
-        stack = new class_1799(paxel("diamond"));
-        assertEquals(result, paxel("diamond").method_7884(new class_1838(world, pos, player, stack, side, class_1268.field_5808)));
+        class_1792 paxel = paxel("diamond");
+        stack = new class_1799(paxel);
+        assertEquals(result, paxel.method_7884(new class_1838(world, pos, player, stack, side, class_1268.field_5808)));
         assertEquals(result != field_5811 && player != null ? 1 : 0, stack.method_7919());
         return world.method_8320(pos);
     }
