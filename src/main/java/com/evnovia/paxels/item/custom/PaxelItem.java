@@ -1,6 +1,5 @@
 package com.evnovia.paxels.item.custom;
 
-import com.google.common.collect.BiMap;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 import com.evnovia.paxels.util.ModTags;
@@ -93,7 +92,7 @@ public class PaxelItem extends class_1766 {
         Optional<class_2680> optional = this.getStrippedState(blockState);
         // All three lookups run every time, but only the first present one is applied.
         Optional<class_2680> optional2 = class_5955.method_34735(blockState);
-        Optional<class_2680> optional3 = Optional.ofNullable((class_2248) ((BiMap<?, ?>) class_5953.field_29561.get()).get(blockState.method_26204())).map(block -> block.method_34725(blockState));
+        Optional<class_2680> optional3 = Optional.ofNullable(class_5953.field_29561.get().get(blockState.method_26204())).map(block -> block.method_34725(blockState));
         class_1799 itemStack = context.method_8041();
         Optional<class_2680> optional4 = Optional.empty();
         if (optional.isPresent()) {
@@ -111,7 +110,7 @@ public class PaxelItem extends class_1766 {
 
         // Shovel behaviour: making paths, putting out lit campfires
         if(context.method_8038() != class_2350.field_11033 && optional4.isEmpty()) {
-            class_2680 blockState3 = (class_2680)PATH_STATES.get(blockState.method_26204());
+            class_2680 blockState3 = PATH_STATES.get(blockState.method_26204());
             // A path is made only when the block above passes method_26215.
             if (blockState3 != null && world.method_8320(blockPos.method_10084()).method_26215()) {
                 world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1.0F, 1.0F);
@@ -124,7 +123,7 @@ public class PaxelItem extends class_1766 {
 
                 // Unlike the event above, this runs on both sides.
                 class_3922.method_29288(context.method_8036(), world, blockPos, blockState);
-                optional4 = Optional.of((class_2680)blockState.method_11657(class_3922.field_17352, false));
+                optional4 = Optional.of(blockState.method_11657(class_3922.field_17352, false));
             }
         }
 
@@ -135,8 +134,8 @@ public class PaxelItem extends class_1766 {
                 class_174.field_24478.method_23889((class_3222)playerEntity, blockPos, itemStack);
             }
 
-            world.method_8652(blockPos, (class_2680)optional4.get(), 11);
-            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, (class_2680)optional4.get()));
+            world.method_8652(blockPos, optional4.get(), 11);
+            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, optional4.get()));
             // The context can carry no player; then the item takes no damage.
             if (playerEntity != null) {
                 itemStack.method_7956(1, playerEntity, p -> {
@@ -154,8 +153,8 @@ public class PaxelItem extends class_1766 {
     }
 
     private Optional<class_2680> getStrippedState(class_2680 state) {
-        return Optional.ofNullable((class_2248)STRIPPED_BLOCKS.get(state.method_26204())).map((block) -> {
-            return (class_2680)block.method_9564().method_11657(class_2465.field_11459, (class_2350.class_2351)state.method_11654(class_2465.field_11459));
+        return Optional.ofNullable(STRIPPED_BLOCKS.get(state.method_26204())).map((block) -> {
+            return block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459));
         });
     }
 }
