@@ -32,7 +32,7 @@ import net.minecraft.class_5955;
 
 /**
  * Combines the three tool actions in one use handler, keeping their order: stripping, then the
- * optional2 and optional3 lookups, then paths and campfires.
+ * scrapedState and unwaxedState lookups, then paths and campfires.
  */
 public class PaxelItem extends class_1766 {
     /**
@@ -89,32 +89,32 @@ public class PaxelItem extends class_1766 {
         class_1657 playerEntity = context.method_8036();
         class_2680 blockState = world.method_8320(blockPos);
         // Axe behaviour: stripping, scraping oxidation, removing wax
-        Optional<class_2680> optional = this.getStrippedState(blockState);
+        Optional<class_2680> strippedState = this.getStrippedState(blockState);
         // All three lookups run every time, but only the first present one is applied.
-        Optional<class_2680> optional2 = class_5955.method_34735(blockState);
-        Optional<class_2680> optional3 = Optional.ofNullable(class_5953.field_29561.get().get(blockState.method_26204())).map(block -> block.method_34725(blockState));
+        Optional<class_2680> scrapedState = class_5955.method_34735(blockState);
+        Optional<class_2680> unwaxedState = Optional.ofNullable(class_5953.field_29561.get().get(blockState.method_26204())).map(block -> block.method_34725(blockState));
         class_1799 itemStack = context.method_8041();
-        Optional<class_2680> optional4 = Optional.empty();
-        if (optional.isPresent()) {
+        Optional<class_2680> newState = Optional.empty();
+        if (strippedState.isPresent()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_14675, class_3419.field_15245, 1.0F, 1.0F);
-            optional4 = optional;
-        } else if (optional2.isPresent()) {
+            newState = strippedState;
+        } else if (scrapedState.isPresent()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_29541, class_3419.field_15245, 1.0F, 1.0F);
             world.method_8444(playerEntity, 3005, blockPos, 0);
-            optional4 = optional2;
-        } else if (optional3.isPresent()) {
+            newState = scrapedState;
+        } else if (unwaxedState.isPresent()) {
             world.method_8396(playerEntity, blockPos, class_3417.field_29542, class_3419.field_15245, 1.0F, 1.0F);
             world.method_8444(playerEntity, 3004, blockPos, 0);
-            optional4 = optional3;
+            newState = unwaxedState;
         }
 
         // Shovel behaviour: making paths, putting out lit campfires
-        if(context.method_8038() != class_2350.field_11033 && optional4.isEmpty()) {
-            class_2680 blockState3 = PATH_STATES.get(blockState.method_26204());
+        if(context.method_8038() != class_2350.field_11033 && newState.isEmpty()) {
+            class_2680 pathState = PATH_STATES.get(blockState.method_26204());
             // A path is made only when the block above passes method_26215.
-            if (blockState3 != null && world.method_8320(blockPos.method_10084()).method_26215()) {
+            if (pathState != null && world.method_8320(blockPos.method_10084()).method_26215()) {
                 world.method_8396(playerEntity, blockPos, class_3417.field_14616, class_3419.field_15245, 1.0F, 1.0F);
-                optional4 = Optional.of(blockState3);
+                newState = Optional.of(pathState);
             } else if (blockState.method_26204() instanceof class_3922 && blockState.method_11654(class_3922.field_17352)) {
                 if (!world.method_8608()) {
                     // Sent with a null player and only when method_8608() is false.
@@ -123,19 +123,19 @@ public class PaxelItem extends class_1766 {
 
                 // Unlike the event above, this runs on both sides.
                 class_3922.method_29288(context.method_8036(), world, blockPos, blockState);
-                optional4 = Optional.of(blockState.method_11657(class_3922.field_17352, false));
+                newState = Optional.of(blockState.method_11657(class_3922.field_17352, false));
             }
         }
 
         // The sound has already played, but the block, criterion and damage are applied only here,
         // once for whichever branch won.
-        if (optional4.isPresent()) {
+        if (newState.isPresent()) {
             if (playerEntity instanceof class_3222) {
                 class_174.field_24478.method_23889((class_3222)playerEntity, blockPos, itemStack);
             }
 
-            world.method_8652(blockPos, optional4.get(), 11);
-            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, optional4.get()));
+            world.method_8652(blockPos, newState.get(), 11);
+            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, newState.get()));
             // The context can carry no player; then the item takes no damage.
             if (playerEntity != null) {
                 itemStack.method_7956(1, playerEntity, p -> {
